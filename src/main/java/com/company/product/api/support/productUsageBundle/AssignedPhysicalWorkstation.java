@@ -1,0 +1,11 @@
+package com.company.product.api.support.productUsageBundle;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Accessors(chain = true)
+@Data
+public class AssignedPhysicalWorkstation {
+	private String physicalWorkstationOsType;
+    private String physicalWorkstationOsVersion;
+}

@@ -1,0 +1,17 @@
+package com.company.product.api.support.productUsageBundle;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@Accessors(chain = true)
+public class DiscoveredHypervCluster {
+
+    private int noOfSocket, noOfVm;
+}

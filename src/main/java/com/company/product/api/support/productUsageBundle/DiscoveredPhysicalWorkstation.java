@@ -1,0 +1,12 @@
+package com.company.product.api.support.productUsageBundle;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class DiscoveredPhysicalWorkstation {
+    private String osName;
+    private String osVersion;
+
+}
