@@ -1,5 +1,7 @@
 package com.company.product.api.support.crmBundle;
 
+import com.company.product.api.support.productUsageBundle.RepositoryInfo;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,5 +12,5 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class InventoryInfo {
     private Map<CrmBundleConstants.HV_TYPE, List<DiscoveredHostInfo>> hostInfoMap;
-    private List<DiscoveredBackupRepositoryInfo> backupRepositoryInfoList;
+    private List<RepositoryInfo> backupRepositoryInfoList;
 }

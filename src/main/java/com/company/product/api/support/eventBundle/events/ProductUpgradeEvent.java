@@ -1,5 +1,6 @@
 package com.company.product.api.support.eventBundle.events;
 
+import com.company.product.api.support.crmBundle.LicenseInfo;
 import com.company.product.api.support.eventBundle.EventBundleConstants;
 import com.company.product.api.support.eventBundle.ProductEvent;
 
