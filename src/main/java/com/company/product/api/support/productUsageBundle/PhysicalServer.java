@@ -8,9 +8,6 @@ public class PhysicalServer {
 
     private String physicalServerOSVersion;
 
-    public PhysicalServer() {
-    }
-
     public PhysicalServer setPhysicalServerOsType(String physicalServerOsType) {
         this.physicalServerOsType = physicalServerOsType;
         return this;

@@ -8,9 +8,6 @@ public class PhysicalWorkstation {
     private String physicalWorkstationOSType;
     private String physicalWorkstationOSVersion;
 
-    public PhysicalWorkstation() {
-    }
-
     public PhysicalWorkstation setId(Long id) {
         this.id = id;
         return this;

@@ -14,9 +14,6 @@ public class ProductDeploymentInfo {
 
     private LicenseInfo licenseInfo;
 
-    public ProductDeploymentInfo() {
-    }
-
     public ProductDeploymentInfo setDeploymentUuid(String deploymentUuid) {
         this.deploymentUuid = deploymentUuid;
         return this;
