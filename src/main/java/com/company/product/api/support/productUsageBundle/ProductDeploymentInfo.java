@@ -1,8 +1,10 @@
 package com.company.product.api.support.productUsageBundle;
 
 import lombok.Data;
+import lombok.experimental.Accessors;
 
 @Data
+@Accessors(chain = true)
 public class ProductDeploymentInfo {
     private String deploymentUuid;
 
@@ -13,29 +15,4 @@ public class ProductDeploymentInfo {
     private String build;
 
     private LicenseInfo licenseInfo;
-
-    public ProductDeploymentInfo setDeploymentUuid(String deploymentUuid) {
-        this.deploymentUuid = deploymentUuid;
-        return this;
-    }
-
-    public ProductDeploymentInfo setDescription(String description) {
-        this.description = description;
-        return this;
-    }
-
-    public ProductDeploymentInfo setVersion(String version) {
-        this.version = version;
-        return this;
-    }
-
-    public ProductDeploymentInfo setBuild(String build) {
-        this.build = build;
-        return this;
-    }
-
-    public ProductDeploymentInfo setLicenseInfo(LicenseInfo licenseInfo) {
-        this.licenseInfo = licenseInfo;
-        return this;
-    }
 }
