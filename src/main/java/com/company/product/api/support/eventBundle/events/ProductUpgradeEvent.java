@@ -14,7 +14,7 @@ import lombok.experimental.Accessors;
 public class ProductUpgradeEvent extends ProductEvent {
     private String previousVersion;
     private String currentVersion;
-    private ProductUpgradeEvent.MAINTENANCE_END_DATE_TYPE maintenanceEndDateType;
+    private MAINTENANCE_END_DATE_TYPE maintenanceEndDateType;
     private Long maintenanceEndDate;
     private LicenseInfo licenseInfo;
 
